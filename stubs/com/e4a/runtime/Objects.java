@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's Objects: the components here take their defaults when they are made.
+// Stand-in for the E4A runtime's Objects.
 package com.e4a.runtime;
 
 public class Objects {

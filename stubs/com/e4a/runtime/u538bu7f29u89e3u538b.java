@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's zip operations, on java.util.zip.
+// Stand-in for the E4A runtime's zip operations.
 package com.e4a.runtime;
 
 import java.io.*;

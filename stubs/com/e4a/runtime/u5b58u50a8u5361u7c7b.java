@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's storage card facts.
+// Stand-in for the E4A runtime's storage card.
 package com.e4a.runtime;
 
 import android.os.Environment;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's dialogs; 信息框2 runs the main queue until a button is pressed.
+// Stand-in for the E4A runtime's dialogs.
 package com.e4a.runtime;
 
 import android.app.AlertDialog;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's app operations, on the running activity.
+// Stand-in for the E4A runtime's app operations.
 package com.e4a.runtime;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's device facts, read from the running activity.
+// Stand-in for the E4A runtime's system facts.
 package com.e4a.runtime;
 
 import android.content.res.Resources;

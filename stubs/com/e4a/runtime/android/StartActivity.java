@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: the activity Android starts; it shows the start window that the manifest names.
+// Stand-in for the E4A runtime's activity: shows the start window that the manifest names.
 package com.e4a.runtime.android;
 
 import android.app.Activity;

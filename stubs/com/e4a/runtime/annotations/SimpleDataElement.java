@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's mark of a window's component or data field.
+// Stand-in for the E4A runtime's field annotation.
 package com.e4a.runtime.annotations;
 
 public @interface SimpleDataElement {}

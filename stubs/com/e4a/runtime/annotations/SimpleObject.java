@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's mark of a window class.
+// Stand-in for the E4A runtime's class annotation.
 package com.e4a.runtime.annotations;
 
 public @interface SimpleObject {}

@@ -1,4 +1,4 @@
-// Stand-in for the QQ add-on library: hands QQ's join-group page to the QQ app through its intent.
+// Stand-in for the QQ add-on library: opens QQ's join-group page by intent.
 package com.e4a.runtime.api;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's events: a component's event calls handler.component$event where a handler asked for it.
+// Stand-in for the E4A runtime's event dispatch.
 package com.e4a.runtime.events;
 
 import java.lang.reflect.Method;

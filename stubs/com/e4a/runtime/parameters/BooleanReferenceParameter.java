@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's boolean that an event handler can set for its caller.
+// Stand-in for the E4A runtime's boolean reference.
 package com.e4a.runtime.parameters;
 
 public class BooleanReferenceParameter {

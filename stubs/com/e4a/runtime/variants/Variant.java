@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's variant: a number that multiplies and compares with another.
+// Stand-in for the E4A runtime's variant.
 package com.e4a.runtime.variants;
 
 public class Variant {

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's visible component: an Android view placed on its window at 左边/顶边/宽度/高度.
+// Stand-in for the E4A runtime's visible component: a placed view.
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's window: a panel that the activity shows whole.
+// Stand-in for the E4A runtime's window.
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.android.StartActivity;

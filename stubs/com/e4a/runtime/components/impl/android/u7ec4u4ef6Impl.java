@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's component: raises its events to the handlers that asked for them.
+// Stand-in for the E4A runtime's component.
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.u7ec4u4ef6;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's panel: a FrameLayout that places its components.
+// Stand-in for the E4A runtime's panel: a FrameLayout.
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.FrameLayout;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's button: a Button that raises 被单击 when clicked.
+// Stand-in for the E4A runtime's button: a Button.
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.widget.Button;

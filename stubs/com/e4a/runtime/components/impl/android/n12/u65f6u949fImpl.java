@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's clock: raises 周期事件 every 时钟周期 ms on the main thread; 0 stops it.
+// Stand-in for the E4A runtime's clock.
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;

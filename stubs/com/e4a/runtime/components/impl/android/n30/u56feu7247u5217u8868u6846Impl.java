@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's picture grid: a GridView of the app's asset pictures, each above its title.
+// Stand-in for the E4A runtime's picture grid: a GridView.
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.drawable.Drawable;

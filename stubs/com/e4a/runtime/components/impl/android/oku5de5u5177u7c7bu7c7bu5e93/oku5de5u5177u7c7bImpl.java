@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's ok tool component, which shows nothing in this window.
+// Stand-in for the E4A runtime's ok tool component.
 package com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;

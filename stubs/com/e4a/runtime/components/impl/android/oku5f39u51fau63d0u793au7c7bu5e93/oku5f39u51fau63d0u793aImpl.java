@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's ok popup component, which shows nothing in this window.
+// Stand-in for the E4A runtime's ok popup component.
 package com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;

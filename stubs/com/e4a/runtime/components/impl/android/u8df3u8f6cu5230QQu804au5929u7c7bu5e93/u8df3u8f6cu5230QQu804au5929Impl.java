@@ -1,4 +1,4 @@
-// Stand-in for the QQ chat add-on library: hands a chat with a QQ number to the QQ app through its intent.
+// Stand-in for the QQ chat add-on library: opens a QQ chat by intent.
 package com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93;
 
 import android.content.Intent;
