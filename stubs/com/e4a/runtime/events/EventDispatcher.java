@@ -9,6 +9,7 @@ public class EventDispatcher {
   private static final List<Object[]> registered = new ArrayList<>();
 
   public static void registerEvent(Object handler, String component, String event) {
+    // a window made anew takes over its class's static fields, so the old one's events go
     registered.removeIf(r -> r[0].getClass() == handler.getClass() && r[0] != handler);
     registered.add(new Object[] {handler, component, event});
   }
