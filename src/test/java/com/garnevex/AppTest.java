@@ -17,7 +17,7 @@ import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-  static final File SDCARD = new File("sdcard").getAbsoluteFile();
+  static final File SDCARD = new File("storage").getAbsoluteFile();
   static final String JOIN = "mqqopensdkapi://bizAgent/qm/qr?url="
       + "http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D";
   StartActivity app;

@@ -65,5 +65,7 @@ public class ButtonsTest extends AppTest {
     assertEquals(Intent.ACTION_MAIN, home.getAction());
     assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, home.getFlags());
+    app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertFalse(app.isFinishing());
   }
 }
