@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.widget.Toast;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,5 +21,5 @@ public class u5e94u7528u64cdu4f5c {
 
   public static void 保存窗口(String name, u7a97u53e3Impl window) { windows.put(name, window); }
   public static u7a97u53e3Impl 读取窗口(String name) { return windows.get(name); }
-  public static void 切换窗口(u7a97u53e3 window) { StartActivity.current.show((u7a97u53e3Impl) window); }
+  public static void 切换窗口(u7a97u53e3Impl window) { StartActivity.current.show(window); }
 }
